@@ -98,6 +98,7 @@ public class MobSifiMovieaddon implements IFuelHandler, IWorldGenerator {
 		GameRegistry.registerWorldGenerator(this, 1);
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsMobSifiMovieaddon());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerMobSifiMovieaddon());
 		tenthDoctor.load();
 		ninthDoctor.load();
 		newMob.load();
