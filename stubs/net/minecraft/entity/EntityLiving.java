@@ -56,6 +56,14 @@ public abstract class EntityLiving extends Entity {
 		return true;
 	}
 
+	/** Takes a point of damage for each block fallen past the third. */
+	@Override
+	protected void func_70069_a(float fallDistance) {
+		int damage = (int) Math.ceil(fallDistance - 3.0F);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
 	public void func_70645_a(DamageSource source) {
 	}
 

@@ -179,12 +179,10 @@ public class mcreator_newmobw {
 
 		@Override
 		protected void func_70069_a(float l) {
-			// The superclass fall handler runs twice per fall.
 			super.func_70069_a(l);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(l); 
 			Entitynewmobw entity = this;
 		}
 

@@ -208,8 +208,6 @@ public class mcreator_passivemob3rewritten {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_70069_a(fallDistance);
-
 			Entitypassivemob3rewritten entity = this;
 		}
 

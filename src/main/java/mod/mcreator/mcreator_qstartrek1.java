@@ -243,8 +243,6 @@ public class mcreator_qstartrek1 {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_70069_a(fallDistance);
-
 			Entity entity = this;
 		}
 

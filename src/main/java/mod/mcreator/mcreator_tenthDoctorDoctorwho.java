@@ -190,8 +190,6 @@ public class mcreator_tenthDoctorDoctorwho {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 
-			super.func_70069_a(fallDistance);
-
 			EntitytenthDoctorDoctorwho entity = this;
 		}
 

@@ -57,6 +57,8 @@ public class MobsTest {
 		mob.func_70600_l(0);
 		assertDropped(Items.field_151153_ao, 1);
 		assertEquals(List.of("", "", "mob.endermen.death"), List.of(mob.func_70639_aQ(), mob.func_70621_aR(), mob.func_70673_aS()));
+		mob.func_70069_a(5); // a fall of five blocks takes two points, once
+		assertEquals(898, mob.func_110143_aJ(), 0);
 	}
 
 	@Test
@@ -68,6 +70,8 @@ public class MobsTest {
 				"[1 EntityAINearestAttackableTarget[EntityZombie, 2, true], 2 EntityAIHurtByTarget[false]]");
 		assertNull(mob.func_146068_u());
 		assertEquals(List.of("", "", ""), List.of(mob.func_70639_aQ(), mob.func_70621_aR(), mob.func_70673_aS()));
+		mob.func_70069_a(5); // a fall of five blocks takes two points, once
+		assertEquals(156, mob.func_110143_aJ(), 0);
 	}
 
 	@Test
@@ -93,6 +97,8 @@ public class MobsTest {
 		mob.func_70600_l(0);
 		assertDropped(Items.field_151101_aQ, 1);
 		assertEquals(List.of("", "", ""), List.of(mob.func_70639_aQ(), mob.func_70621_aR(), mob.func_70673_aS()));
+		mob.func_70069_a(5); // a fall of five blocks takes two points, once
+		assertEquals(798, mob.func_110143_aJ(), 0);
 	}
 
 	@Test
@@ -106,6 +112,8 @@ public class MobsTest {
 		mob.func_70600_l(0);
 		assertDropped(Items.field_151106_aX, 1);
 		assertEquals(List.of("", "", "mob.enderdragon.end"), List.of(mob.func_70639_aQ(), mob.func_70621_aR(), mob.func_70673_aS()));
+		mob.func_70069_a(5); // a fall of five blocks takes two points, once
+		assertEquals(1898, mob.func_110143_aJ(), 0);
 	}
 
 	@Test
