@@ -85,7 +85,7 @@ public class mcreator_newmobw {
 		EntityRegistry.registerModEntity(Entitynewmobw.class, "newmobw", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 13260, 16711782));
 		// Spawn weight 20 in groups of 3 to 30, in a single biome only.
-		EntityRegistry.addSpawn(Entitynewmobw.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.creature,
+		EntityRegistry.addSpawn(Entitynewmobw.class, 20, 3, 30, EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76787_r });
 	}
 
@@ -121,7 +121,7 @@ public class mcreator_newmobw {
 			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this,
 					false));
 			this.field_70714_bg.func_75776_a(1, new EntityAIAvoidEntity(this,
-					EntityZombie.class, (float) 9, 1.2, 1.2));
+					EntityZombie.class, 9, 1.2, 1.2));
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2));
 			this.field_70714_bg.func_75776_a(1, new EntityAITempt(this, 0.8,
 					Items.field_151137_ax, false));
@@ -130,13 +130,13 @@ public class mcreator_newmobw {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			// Max health is set to 400, well above the base value.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 400);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(400);
 			// Some entity types do not register the attack attribute, so a null check guards this
 			// call.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 28);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(28);
 		}
 
 		protected void func_82164_bB() {

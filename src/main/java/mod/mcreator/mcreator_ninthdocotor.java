@@ -86,7 +86,7 @@ public class mcreator_ninthdocotor {
 		// The two integers are the spawn egg's primary and secondary colours.
 		EntityList.field_75627_a.put(entityID, new EntityList.EntityEggInfo(entityID, 16776960, 255));
 		// Weight 20, group size 3 to 30, a single biome.
-		EntityRegistry.addSpawn(Entityninthdocotor.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.creature,
+		EntityRegistry.addSpawn(Entityninthdocotor.class, 20, 3, 30, EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76787_r });
 
 	}
@@ -128,12 +128,12 @@ public class mcreator_ninthdocotor {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			// Max health is set to 158.
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 158);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(158);
 			// Guarded because the attack attribute may not be registered.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 28);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(28);
 		}
 
 		/**

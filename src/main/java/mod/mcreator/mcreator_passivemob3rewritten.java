@@ -104,7 +104,7 @@ public class mcreator_passivemob3rewritten {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
 				new EntityList.EntityEggInfo(entityID, 16777011, 3355647));
 		// Spawn weight 20 with groups of 3 to 30, in the monster category, in a single biome.
-		EntityRegistry.addSpawn(Entitypassivemob3rewritten.class, (int) (20), (int) 3, (int) 30, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entitypassivemob3rewritten.class, 20, 3, 30, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76779_k });
 	}
 
@@ -168,7 +168,7 @@ public class mcreator_passivemob3rewritten {
 		}
 
 		protected void func_70600_l(int par1) {
-			func_145779_a(Items.field_151101_aQ, (int) (1));
+			func_145779_a(Items.field_151101_aQ, 1);
 		}
 
 		public boolean func_70650_aV() {

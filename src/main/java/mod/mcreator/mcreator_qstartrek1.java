@@ -115,11 +115,11 @@ public class mcreator_qstartrek1 {
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
 				new EntityList.EntityEggInfo(entityID, 16724787, 0));
 		// Weight 20 with groups of 9 to 30, in the creature category rather than monster.
-		EntityRegistry.addSpawn(Entityqstartrek1.class, (int) (20), (int) 9, (int) 30, EnumCreatureType.creature,
+		EntityRegistry.addSpawn(Entityqstartrek1.class, 20, 9, 30, EnumCreatureType.creature,
 				new BiomeGenBase[] { BiomeGenBase.field_76779_k });
 		// The dungeon mob name must equal the registered name "qstartrek1", or spawners will not
 		// find the entity. 180 is its spawner weight.
-		DungeonHooks.addDungeonMob("qstartrek1", (int) (180));
+		DungeonHooks.addDungeonMob("qstartrek1", 180);
 	}
 
 	/**
@@ -153,7 +153,7 @@ public class mcreator_qstartrek1 {
 			this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this, 1.2D));
 			// Size is set after the goals, at 0.9 wide and 1.4 tall. The fixed 1.3F value in
 			// func_70047_e sits inside this height.
-			func_70105_a((float) 0.9f, (float) 1.4f);
+			func_70105_a(0.9f, 1.4f);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
@@ -181,7 +181,7 @@ public class mcreator_qstartrek1 {
 		}
 
 		protected void func_70600_l(int par1) {
-			func_145779_a(Items.field_151106_aX, (int) (1));
+			func_145779_a(Items.field_151106_aX, 1);
 		}
 
 		/**

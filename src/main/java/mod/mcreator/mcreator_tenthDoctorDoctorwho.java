@@ -96,7 +96,7 @@ public class mcreator_tenthDoctorDoctorwho {
 				new EntityList.EntityEggInfo(entityID, 204, 6749952));
 		// Weight 20 with groups of 3 to 30, in the creature category, in a single biome that
 		// differs from the one the other two mobs use.
-		EntityRegistry.addSpawn(EntitytenthDoctorDoctorwho.class, (int) (20), (int) 3, (int) 30,
+		EntityRegistry.addSpawn(EntitytenthDoctorDoctorwho.class, 20, 3, 30,
 				EnumCreatureType.creature, new BiomeGenBase[] { BiomeGenBase.field_76787_r });
 	}
 
@@ -150,7 +150,7 @@ public class mcreator_tenthDoctorDoctorwho {
 		}
 
 		protected void func_70600_l(int par1) {
-			func_145779_a(Items.field_151153_ao, (int) (1));
+			func_145779_a(Items.field_151153_ao, 1);
 		}
 
 		public boolean func_70650_aV() {
