@@ -64,8 +64,7 @@ public class mcreator_passivemob3rewritten {
 	 * Always 0, whatever stack is passed, null included.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	/**

@@ -69,8 +69,7 @@ public class mcreator_qstartrek1 {
 	 * Always 0 for any stack.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	/**

@@ -60,8 +60,7 @@ public class mcreator_tenthDoctorDoctorwho {
 	 * Always 0 for any stack.
 	 */
 	public int addFuel(ItemStack fuel) {
-		int fuelValue = 0;
-		return fuelValue;
+		return 0;
 	}
 
 	/**
