@@ -151,7 +151,7 @@ public class mcreator_newmobw {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151062_by)).func_77973_b();
+			return new ItemStack(Items.field_151062_by).func_77973_b();
 		}
 
 		protected String func_70639_aQ() {

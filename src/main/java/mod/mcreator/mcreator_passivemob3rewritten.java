@@ -100,7 +100,7 @@ public class mcreator_passivemob3rewritten {
 		EntityRegistry.registerModEntity(Entitypassivemob3rewritten.class, "passivemob3rewritten", entityID,
 				this.instance, 64, 1, true);
 		// Egg colours are packed RGB ints. 16777011 is 0xFFFF33 and 3355647 is 0x3333FF.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 16777011, 3355647));
 		// Spawn weight 20 with groups of 3 to 30, in the monster category, in a single biome.
 		EntityRegistry.addSpawn(Entitypassivemob3rewritten.class, 20, 3, 30, EnumCreatureType.monster,
@@ -235,10 +235,7 @@ public class mcreator_passivemob3rewritten {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				return true;
-			}
-
+			return true;
 		}
 
 		/**

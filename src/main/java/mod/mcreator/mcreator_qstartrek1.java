@@ -111,7 +111,7 @@ public class mcreator_qstartrek1 {
 				this.instance, 64, 1, true);
 		// Packed RGB egg colours. 16724787 is 0xFF3333, and the second colour is 0, which is
 		// black.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 16724787, 0));
 		// Weight 20 with groups of 9 to 30, in the creature category rather than monster.
 		EntityRegistry.addSpawn(Entityqstartrek1.class, 20, 9, 30, EnumCreatureType.creature,
@@ -214,11 +214,11 @@ public class mcreator_qstartrek1 {
 		}
 
 		protected String func_70639_aQ() {
-			return ("");
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			return ("");
+			return "";
 		}
 
 		protected String func_70673_aS() {
@@ -274,10 +274,7 @@ public class mcreator_qstartrek1 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				return true;
-			}
-
+			return true;
 		}
 
 		/**

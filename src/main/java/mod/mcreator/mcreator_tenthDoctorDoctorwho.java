@@ -91,7 +91,7 @@ public class mcreator_tenthDoctorDoctorwho {
 		EntityRegistry.registerModEntity(EntitytenthDoctorDoctorwho.class, "tenthDoctorDoctorwho",
 				entityID, this.instance, 64, 1, true);
 		// Packed RGB egg colours. 204 is 0x0000CC and 6749952 is 0x66FF00.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+		EntityList.field_75627_a.put(entityID,
 				new EntityList.EntityEggInfo(entityID, 204, 6749952));
 		// Weight 20 with groups of 3 to 30, in the creature category, in a single biome that
 		// differs from the one the other two mobs use.
@@ -161,11 +161,11 @@ public class mcreator_tenthDoctorDoctorwho {
 		}
 
 		protected String func_70639_aQ() {
-			return ("");
+			return "";
 		}
 
 		protected String func_70621_aR() {
-			return ("");
+			return "";
 		}
 
 		protected String func_70673_aS() {
@@ -218,10 +218,7 @@ public class mcreator_tenthDoctorDoctorwho {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			{
-				return true;
-			}
-
+			return true;
 		}
 
 		/**
