@@ -178,8 +178,8 @@ public class mcreator_ninthdocotor {
 		}
 
 		@Override
-		protected void func_70069_a(float l) {
-			super.func_70069_a(l);
+		protected void func_70069_a(float fallDistance) {
+			super.func_70069_a(fallDistance);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
